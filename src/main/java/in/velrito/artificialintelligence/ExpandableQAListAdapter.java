@@ -1,0 +1,32 @@
+package in.velrito.artificialintelligence;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Questions as groups, each with its answer from the map as the one child. The question list is
+ * read at each call, so a reorder shows after notifyDataSetChanged.
+ */
+public class ExpandableQAListAdapter extends ExpandableListAdapter {
+    private final List<String> listDataHeader;
+    private final HashMap<String, List<String>> listDataChild;
+
+    public ExpandableQAListAdapter(Context context, List<String> listDataHeader,
+                                   HashMap<String, List<String>> listDataChild) {
+        super(context, listDataHeader, null);
+        this.listDataHeader = listDataHeader;
+        this.listDataChild = listDataChild;
+    }
+
+    @Override
+    public int getChildrenCount(int groupPosition) {
+        return listDataChild.get(listDataHeader.get(groupPosition)).size();
+    }
+
+    @Override
+    public Object getChild(int groupPosition, int childPosition) {
+        return listDataChild.get(listDataHeader.get(groupPosition)).get(childPosition);
+    }
+}
