@@ -1,7 +1,7 @@
 // Stand-in for the blog's WordPress posts endpoint, which can't be reached from these machines.
-// It serves the posts of posts.jsonl (one post a line) at /wp-json/wp/v2/posts, ten to a page as
-// ?page=N asks and an empty array past the last page, and the feature image feature.png at
-// /feature.png. Run from the project's root: java stubs/PostsServer.java
+// It serves the posts of posts.jsonl (one post a line; other lines are comments) at
+// /wp-json/wp/v2/posts, ten to a page as ?page=N asks and an empty array past the last page, and
+// the feature image feature.png at /feature.png. Run from the project's root: java stubs/PostsServer.java
 // It listens on localhost:8089, the app's string url, and stops when its standard input closes.
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -22,7 +22,7 @@ public class PostsServer {
 
     public static void main(String[] args) throws IOException {
         List<String> posts = Files.readAllLines(Path.of("stubs", "posts.jsonl"), StandardCharsets.UTF_8);
-        posts.removeIf(String::isBlank);
+        posts.removeIf(line -> !line.startsWith("{"));
         byte[] image = Files.readAllBytes(Path.of("stubs", "feature.png"));
 
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 8089), 0);
