@@ -14,9 +14,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.android.volley.NetworkDispatcher;
 import com.android.volley.toolbox.NetworkImageView;
 
+import in.velrito.artificialintelligence.datafragments.BasicsFragment;
+
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.time.Duration;
 import java.util.HashSet;
 import java.util.Set;
@@ -34,8 +40,10 @@ public class PostsTest {
     private View screen;
     private RecyclerView list;
 
+    private MainActivity activity;
+
     private void open() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(activity).clickMenuItem(R.id.menu_posts);
         screen = shown(activity).getView();
         list = screen.findViewById(R.id.post_list_);
@@ -91,8 +99,45 @@ public class PostsTest {
         }
     }
 
+    private static long dispatchers() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof NetworkDispatcher).count();
+    }
+
+    @Test
+    public void failedPageIsAskedForAgain() throws Exception {
+        StubServer server = new StubServer();
+        open();
+        titles(10);
+        server.close();
+        list.scrollBy(0, 100_000);
+        titles(10);
+        try (StubServer ignored = new StubServer()) {
+            list.scrollBy(0, -500);
+            list.scrollBy(0, 100_000);
+            assertTrue(titles(12).contains("The Future of AI"));
+        }
+    }
+
+    @Test
+    public void leavingWhileARequestIsPendingDropsIt() throws Exception {
+        try (ServerSocket server = new ServerSocket(8089, 50, InetAddress.getLoopbackAddress())) {
+            server.setSoTimeout(20_000);
+            open();
+            Socket pending = server.accept();
+            shadowOf(activity).clickMenuItem(R.id.menu_basics);
+            assertEquals(BasicsFragment.class, shown(activity).getClass());
+            pending.close();
+        }
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertEquals(BasicsFragment.class, shown(activity).getClass());
+    }
+
     @Test
     public void pullToRefreshShowsPageOneAgain() throws Exception {
+        long before = dispatchers();
         try (StubServer ignored = new StubServer()) {
             open();
             Set<String> first = titles(10);
@@ -105,6 +150,8 @@ public class PostsTest {
             ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
             assertEquals(first, titles(10));
             assertFalse(swipe.isRefreshing());
+            // One queue for the feed and one for the images, however many pages were loaded.
+            assertTrue(dispatchers() - before <= 8);
         }
     }
 

@@ -43,6 +43,7 @@ public class PostListFragment extends Fragment {
     private boolean isLoading = false;
     private boolean isLastPage = false;
     private int totalPageCount = 10;
+    private RequestQueue requestQueue;
 
     @Nullable
     @Override
@@ -60,6 +61,7 @@ public class PostListFragment extends Fragment {
         adapter = new PostsAdapter(posts);
         postList.setAdapter(adapter);
 
+        requestQueue = Volley.newRequestQueue(getActivity());
         loadPosts(currentPage);
 
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -67,7 +69,8 @@ public class PostListFragment extends Fragment {
             public void onRefresh() {
                 currentPage = 1;
                 // Cleared before reloading page 1, so fresh results are not appended after the old
-                // ones.
+                // ones, and a page still in flight is dropped so it is not appended after them.
+                requestQueue.cancelAll(request -> true);
                 posts.clear();
                 adapter.notifyDataSetChanged();
                 isLastPage = false;
@@ -92,10 +95,9 @@ public class PostListFragment extends Fragment {
                     if ((visibleItemCount + firstVisibleItemPosition >= totalItemCount)
                             && firstVisibleItemPosition >= 0
                             && totalItemCount >= totalPageCount) {
-                        // The page number advances before the request and is not rolled back if
-                        // the request fails.
-                        currentPage++;
-                        loadPosts(currentPage);
+                        // The page number advances only once its page arrives, so a failed page is
+                        // asked for again.
+                        loadPosts(currentPage + 1);
                     }
                 }
             }
@@ -110,10 +112,10 @@ public class PostListFragment extends Fragment {
         // The page number is appended as a query parameter to the base URL string resource.
         String url = getResources().getString(R.string.url) + "?page=" + page;
 
-        RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
         JsonArrayRequest jsonArrayRequest = new JsonArrayRequest(Request.Method.GET, url, null, new Response.Listener<JSONArray>() {
             @Override
             public void onResponse(JSONArray response) {
+                currentPage = page;
                 // An empty array ends paging. isLastPage then blocks further scroll loads until a
                 // refresh resets it.
                 if (response.length() == 0) {
@@ -151,5 +153,13 @@ public class PostListFragment extends Fragment {
             }
         });
         requestQueue.add(jsonArrayRequest);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Requests still pending are dropped, so none calls back into a screen that is gone.
+        requestQueue.cancelAll(request -> true);
+        requestQueue.stop();
     }
 }
