@@ -128,10 +128,8 @@ public class PostsTest {
             assertEquals(BasicsFragment.class, shown(activity).getClass());
             pending.close();
         }
-        for (int i = 0; i < 50; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
+        long end = System.currentTimeMillis() + 1_000;
+        waitFor(() -> System.currentTimeMillis() > end);
         assertEquals(BasicsFragment.class, shown(activity).getClass());
     }
 
