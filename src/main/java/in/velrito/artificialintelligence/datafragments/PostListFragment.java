@@ -42,7 +42,7 @@ public class PostListFragment extends Fragment {
     private int currentPage = 1;
     private boolean isLoading = false;
     private boolean isLastPage = false;
-    private int totalPageCount = 10;
+    private int pageSize = 10;
     private RequestQueue requestQueue;
 
     @Nullable
@@ -90,11 +90,10 @@ public class PostListFragment extends Fragment {
                     // Loads the next page once the last item is on screen. For example, first
                     // visible 8 plus 4 visible children against 12 items gives 12 >= 12. The first
                     // visible position is -1 while nothing is laid out, hence the >= 0 check.
-                    // totalPageCount (10) is compared with the item count, so scroll paging starts
-                    // only after at least 10 posts are loaded.
+                    // Scroll paging starts only after a full page of posts (pageSize) is loaded.
                     if ((visibleItemCount + firstVisibleItemPosition >= totalItemCount)
                             && firstVisibleItemPosition >= 0
-                            && totalItemCount >= totalPageCount) {
+                            && totalItemCount >= pageSize) {
                         // The page number advances only once its page arrives, so a failed page is
                         // asked for again.
                         loadPosts(currentPage + 1);
