@@ -10,23 +10,21 @@ import java.util.List;
  * read at each call, so a reorder shows after notifyDataSetChanged.
  */
 public class ExpandableQAListAdapter extends ExpandableListAdapter {
-    private final List<String> listDataHeader;
     private final HashMap<String, List<String>> listDataChild;
 
     public ExpandableQAListAdapter(Context context, List<String> listDataHeader,
                                    HashMap<String, List<String>> listDataChild) {
         super(context, listDataHeader, null);
-        this.listDataHeader = listDataHeader;
         this.listDataChild = listDataChild;
     }
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        return listDataChild.get(listDataHeader.get(groupPosition)).size();
+        return listDataChild.get(getGroup(groupPosition)).size();
     }
 
     @Override
     public Object getChild(int groupPosition, int childPosition) {
-        return listDataChild.get(listDataHeader.get(groupPosition)).get(childPosition);
+        return listDataChild.get(getGroup(groupPosition)).get(childPosition);
     }
 }
